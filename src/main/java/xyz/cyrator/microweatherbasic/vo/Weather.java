@@ -1,0 +1,7 @@
+package xyz.cyrator.microweatherbasic.vo;
+
+/**
+ * 天气信息.
+ */
+public class Weather {
+}
